@@ -17,10 +17,9 @@ public class ManagerRecipe {
                 for (RecipeLevel level : new RecipeLevel[]{RecipeLevel.SIMPLE, RecipeLevel.NORMAL, RecipeLevel.ADVANCED}) {
                         NNList<IRecipeInput> inputs = new NNList<>();
                         inputs.add(input);
-                        int mul = 1;
                         int energy = 2000;
                         ItemStack isOutput1 = isOutput.func_77946_l();
-                        isOutput1.func_190920_e(mul * ConfigValue.FurnaceOutputAmount);
+                        isOutput1.func_190920_e(ConfigValue.FurnaceOutputAmount);
                         AlloyRecipeManager.getInstance().addRecipe(false, inputs, isOutput1, energy, 1.0F, level);
                 }
         }
