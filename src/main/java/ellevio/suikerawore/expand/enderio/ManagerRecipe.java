@@ -18,9 +18,9 @@ public class ManagerRecipe {
                         NNList<IRecipeInput> inputs = new NNList<>();
                         inputs.add(input);
                         int energy = 2000;
-                        ItemStack isOutput1 = isOutput.func_77946_l();
-                        isOutput1.func_190920_e(ConfigValue.FurnaceOutputAmount);
-                        AlloyRecipeManager.getInstance().addRecipe(false, inputs, isOutput1, energy, 1.0F, level);
+                        ItemStack output = isOutput.func_77946_l();
+                        output.func_190920_e(ConfigValue.FurnaceOutputAmount);
+                        AlloyRecipeManager.getInstance().addRecipe(false, inputs, output, energy, 1.0F, level);
                 }
         }
 }
